@@ -1,0 +1,78 @@
+package aero.aixm511full;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java-Klasse für NoNumberType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="NoNumberType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>long">
+ *       &lt;attribute name="nilReason" type="{http://www.opengis.net/gml/3.2}NilReasonType" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoNumberType", propOrder = { "value" })
+public class NoNumberType {
+
+	// A primitive long, so an unset value reads as 0 and there is no way to tell 0 from absent
+	// content; nilReason is the only marker.
+	@XmlValue
+	protected long value;
+	@XmlAttribute(name = "nilReason")
+	protected String nilReason;
+
+	/**
+	 * Ruft den Wert der value-Eigenschaft ab.
+	 * 
+	 */
+	public long getValue() {
+		// Returns 0 when never set, because the field is a primitive.
+		return value;
+	}
+
+	/**
+	 * Legt den Wert der value-Eigenschaft fest.
+	 * 
+	 */
+	public void setValue(long value) {
+		this.value = value;
+	}
+
+	/**
+	 * Ruft den Wert der nilReason-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNilReason() {
+		return nilReason;
+	}
+
+	/**
+	 * Legt den Wert der nilReason-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNilReason(String value) {
+		this.nilReason = value;
+	}
+
+}

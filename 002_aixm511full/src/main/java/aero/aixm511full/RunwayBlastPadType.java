@@ -1,0 +1,71 @@
+package aero.aixm511full;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RunwayBlastPadType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RunwayBlastPadType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.aixm.aero/schema/5.1.1}AbstractAIXMFeatureType">
+ *       &lt;sequence>
+ *         &lt;element name="timeSlice" type="{http://www.aixm.aero/schema/5.1.1}RunwayBlastPadTimeSlicePropertyType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RunwayBlastPadType", propOrder = {
+    "timeSlice"
+})
+public class RunwayBlastPadType
+    extends AbstractAIXMFeatureType
+{
+
+    // The schema needs at least one time slice (maxOccurs unbounded, no minOccurs 0), but nothing
+    // here enforces it; an empty list writes a feature with no timeSlice element.
+    @XmlElement(required = true)
+    protected List<RunwayBlastPadTimeSlicePropertyType> timeSlice;
+
+    /**
+     * Gets the value of the timeSlice property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the timeSlice property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTimeSlice().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link RunwayBlastPadTimeSlicePropertyType }
+     * 
+     * 
+     */
+    public List<RunwayBlastPadTimeSlicePropertyType> getTimeSlice() {
+        // Lazy creation means a feature read with no time slices still returns an empty list,
+        // never null.
+        if (timeSlice == null) {
+            timeSlice = new ArrayList<RunwayBlastPadTimeSlicePropertyType>();
+        }
+        return this.timeSlice;
+    }
+
+}

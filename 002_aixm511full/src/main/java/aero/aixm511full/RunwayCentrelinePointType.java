@@ -1,0 +1,70 @@
+package aero.aixm511full;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RunwayCentrelinePointType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RunwayCentrelinePointType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.aixm.aero/schema/5.1.1}AbstractAIXMFeatureType">
+ *       &lt;sequence>
+ *         &lt;element name="timeSlice" type="{http://www.aixm.aero/schema/5.1.1}RunwayCentrelinePointTimeSlicePropertyType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RunwayCentrelinePointType", propOrder = {
+    "timeSlice"
+})
+public class RunwayCentrelinePointType
+    extends AbstractAIXMFeatureType
+{
+
+    // At least one entry is expected by the schema; an empty list is accepted here but does not
+    // validate.
+    @XmlElement(required = true)
+    protected List<RunwayCentrelinePointTimeSlicePropertyType> timeSlice;
+
+    /**
+     * Gets the value of the timeSlice property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the timeSlice property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTimeSlice().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link RunwayCentrelinePointTimeSlicePropertyType }
+     * 
+     * 
+     */
+    public List<RunwayCentrelinePointTimeSlicePropertyType> getTimeSlice() {
+        // Returns the stored list itself, so edits through it are kept, and it is never null.
+        if (timeSlice == null) {
+            timeSlice = new ArrayList<RunwayCentrelinePointTimeSlicePropertyType>();
+        }
+        return this.timeSlice;
+    }
+
+}

@@ -1,0 +1,76 @@
+package aero.aixm511full;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Taxi holding position light systems placed on the ground along taxiways at a hold position. 
+ * 
+ * <p>Java-Klasse fr TaxiHoldingPositionLightSystemType complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="TaxiHoldingPositionLightSystemType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.aixm.aero/schema/5.1/event}AbstractGroundLightSystemType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://www.aixm.aero/schema/5.1/event}timeSlice" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxiHoldingPositionLightSystemType", propOrder = {
+    "timeSlice"
+})
+public class TaxiHoldingPositionLightSystemType
+    extends AbstractGroundLightSystemType
+{
+
+    // At least one time slice is required by the schema, but the list starts out null. An empty
+    // list produces no timeSlice element, and nothing here enforces the minimum.
+    @XmlElement(required = true)
+    protected List<TaxiHoldingPositionLightSystemTimeSlicePropertyType> timeSlice;
+
+    /**
+     * Gets the value of the timeSlice property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is no <CODE>set</CODE> method for the timeSlice property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTimeSlice().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaxiHoldingPositionLightSystemTimeSlicePropertyType }
+     * 
+     * 
+     */
+    public List<TaxiHoldingPositionLightSystemTimeSlicePropertyType> getTimeSlice() {
+        // Lazy creation gives callers a non-null live list. The getter allocates the list even
+        // when the caller only reads it.
+        if (timeSlice == null) {
+            timeSlice = new ArrayList<TaxiHoldingPositionLightSystemTimeSlicePropertyType>();
+        }
+        return this.timeSlice;
+    }
+
+}
