@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml32.AbstractTimeSliceType;
+import net.opengis.gml.v_3_2_1.AbstractTimeSliceType;
 
 /**
  * <p>

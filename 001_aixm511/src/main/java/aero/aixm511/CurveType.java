@@ -38,7 +38,7 @@ import javax.xml.bind.annotation.XmlType;
     ElevatedCurveType.class
 })
 public class CurveType
-    extends net.opengis.gml32.CurveType
+    extends net.opengis.gml.v_3_2_1.CurveType
 {
 
     // Null leaves horizontal accuracy unspecified; the element is optional in the schema.

@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
     ElevatedPointType.class
 })
 public class PointType
-    extends net.opengis.gml32.PointType
+    extends net.opengis.gml.v_3_2_1.PointType
 {
 
     // Null leaves horizontal accuracy unspecified.

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     ElevatedSurfaceType.class
 })
 public class SurfaceType
-    extends net.opengis.gml32.SurfaceType
+    extends net.opengis.gml.v_3_2_1.SurfaceType
 {
 
     // Nillable lets the element appear as an explicit xsi:nil. A null field simply omits it, so
