@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml32.AggregationType;
+import net.opengis.gml.v_3_2_1.AggregationType;
 
 /**
  * <p>Java class for AbstractAIXMMessageType complex type.

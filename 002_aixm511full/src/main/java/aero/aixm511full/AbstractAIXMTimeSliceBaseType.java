@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml32.AbstractTimeSliceType;
+import net.opengis.gml.v_3_2_1.AbstractTimeSliceType;
 
 /**
  * Enables Objects to store a temporal "history" in a sequence of "time slices"; metadata for the "time slice" can also be defined.

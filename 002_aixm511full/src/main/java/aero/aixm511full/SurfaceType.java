@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     ElevatedSurfaceType.class
 })
-public class SurfaceType extends net.opengis.gml32.SurfaceType {
+public class SurfaceType extends net.opengis.gml.v_3_2_1.SurfaceType {
 
     // Nillable, so null covers both an absent element and an explicit nil.
     @XmlElement(nillable=true)

@@ -1,0 +1,10 @@
+package aero.aixm511full;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RunwayDirectionLightSystemType")
+public class RunwayDirectionLightSystemType extends AbstractGroundLightSystemType {
+}
