@@ -39,16 +39,14 @@ final class FeatureDocuments {
         }
     }
 
-    static <T> T read(Class<T> type, String xml) throws Exception {
-        return JAXBContext.newInstance(type).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    static <T> T read(JAXBContext context, Class<T> type, String xml) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
-    static <T> String write(Class<T> type, T value) throws Exception {
+    static <T> String write(JAXBContext context, Class<T> type, T value) throws Exception {
         String element = type.getSimpleName().replaceFirst("Type$", "");
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(type).createMarshaller()
-                .marshal(new JAXBElement<T>(new QName(AIXM, element), type, value), out);
+        context.createMarshaller().marshal(new JAXBElement<T>(new QName(AIXM, element), type, value), out);
         return out.toString();
     }
 
@@ -58,14 +56,15 @@ final class FeatureDocuments {
      * read from what was written.
      */
     static <T> T roundTrip(Class<T> type) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(type);
         String sample = resource(type.getSimpleName().replaceFirst("Type$", ""));
-        String written = write(type, read(type, sample));
+        String written = write(context, type, read(context, type, sample));
         List<String> lost = values(sample);
         for (String value : values(written)) {
             lost.remove(value);
         }
         assertTrue(type.getSimpleName() + " lost " + lost, lost.isEmpty());
-        return read(type, written);
+        return read(context, type, written);
     }
 
     /** Checks the gml:identifier and the validTime and interpretation of the first time slice. */
