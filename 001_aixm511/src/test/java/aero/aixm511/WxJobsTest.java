@@ -34,25 +34,22 @@ public class WxJobsTest {
         }
     }
 
-    private static <T> T read(Class<T> type, String xml) throws Exception {
-        return JAXBContext.newInstance(type).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    private static <T> T read(JAXBContext context, Class<T> type, String xml) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
-    private static <T> String write(Class<T> type, String element, T value) throws Exception {
+    private static <T> String write(JAXBContext context, Class<T> type, String element, T value) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(type).createMarshaller()
-                .marshal(new JAXBElement<T>(new QName(AIXM, element), type, value), out);
+        context.createMarshaller().marshal(new JAXBElement<T>(new QName(AIXM, element), type, value), out);
         return out.toString();
     }
 
     /** Reads the sample of that element, checks it, writes it and checks what is read back. */
-    private static <T> T roundTrip(Class<T> type, String element, Consumer<T> check) throws Exception {
-        T read = read(type, resource(element));
+    private static <T> void roundTrip(Class<T> type, String element, Consumer<T> check) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(type);
+        T read = read(context, type, resource(element));
         check.accept(read);
-        T back = read(type, write(type, element, read));
-        check.accept(back);
-        return back;
+        check.accept(read(context, type, write(context, type, element, read)));
     }
 
     private static void assertTimeSlice(AbstractAIXMTimeSliceType timeSlice) {
@@ -144,7 +141,10 @@ public class WxJobsTest {
 
     @Test
     public void absentOwnsReadsAsFalse() throws Exception {
-        assertFalse(read(AirportHeliportType.class, resource("AirportHeliport")).getTimeSlice().get(0).isOwns());
-        assertTrue(read(RunwayType.class, resource("Runway")).getTimeSlice().get(0).isOwns());
+        JAXBContext airports = JAXBContext.newInstance(AirportHeliportType.class);
+        assertFalse(read(airports, AirportHeliportType.class, resource("AirportHeliport")).getTimeSlice().get(0)
+                .isOwns());
+        JAXBContext runways = JAXBContext.newInstance(RunwayType.class);
+        assertTrue(read(runways, RunwayType.class, resource("Runway")).getTimeSlice().get(0).isOwns());
     }
 }
