@@ -1,6 +1,5 @@
 package aero.aixm.example;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
@@ -9,7 +8,6 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamReader;
-import javax.xml.transform.stream.StreamSource;
 
 /**
  * Reads one AIXM feature document with the binding named on the command line and writes the feature
@@ -28,19 +26,15 @@ public final class ReadWriteFeature {
             System.err.println("usage: ReadWriteFeature wx|full <AIXM feature document>");
             System.exit(2);
         }
-        File document = new File(args[1]);
-        String root;
-        try (InputStream in = new FileInputStream(document)) {
+        try (InputStream in = new FileInputStream(args[1])) {
             XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(in);
             reader.nextTag();
-            root = reader.getLocalName();
-            reader.close();
+            Class<?> type = Class.forName(pkg + "." + reader.getLocalName() + "Type");
+            JAXBContext context = JAXBContext.newInstance(type);
+            JAXBElement<?> feature = context.createUnmarshaller().unmarshal(reader, type);
+            Marshaller marshaller = context.createMarshaller();
+            marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+            marshaller.marshal(feature, System.out);
         }
-        Class<?> type = Class.forName(pkg + "." + root + "Type");
-        JAXBContext context = JAXBContext.newInstance(type);
-        JAXBElement<?> feature = context.createUnmarshaller().unmarshal(new StreamSource(document), type);
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        marshaller.marshal(feature, System.out);
     }
 }
